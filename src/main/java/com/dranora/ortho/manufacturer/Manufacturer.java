@@ -1,0 +1,4 @@
+package com.dranora.ortho.manufacturer;
+
+public class Manufacturer {
+}

@@ -1,0 +1,6 @@
+package com.dranora.ortho.manufacturer.generic;
+
+import com.dranora.ortho.manufacturer.Manufacturer;
+
+public class GenericManufacturer extends Manufacturer {
+}
