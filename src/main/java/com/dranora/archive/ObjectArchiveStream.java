@@ -1,6 +1,6 @@
 package com.dranora.archive;
 
-import com.dranora.ortho.archive.DranoRaArchivable;
+import com.dranora.ortho.archive.DranoraArchivable;
 
 import java.io.IOException;
 import java.io.ObjectOutputStream;
@@ -13,7 +13,7 @@ public class ObjectArchiveStream extends ObjectOutputStream {
     }
 
     // Writes obj's entries (class ID, then object), then the end mark, class ID 0.
-    public void saveObjectArchive(DranoRaArchivable obj)
+    public void saveObjectArchive(DranoraArchivable obj)
                 throws IOException, ClassNotFoundException {
         obj.saveObjectArchiveData(this);
         writeInt(0);

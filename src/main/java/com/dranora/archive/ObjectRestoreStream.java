@@ -1,6 +1,6 @@
 package com.dranora.archive;
 
-import com.dranora.ortho.archive.DranoRaArchivable;
+import com.dranora.ortho.archive.DranoraArchivable;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ public class ObjectRestoreStream extends ObjectInputStream {
     }
 
     // Hands obj each entry up to the end mark, class ID 0.
-    public void restoreObjectArchive(DranoRaArchivable obj)
+    public void restoreObjectArchive(DranoraArchivable obj)
                 throws OptionalDataException, ClassNotFoundException, IOException {
         while ((mClassID = readInt()) != 0) {
             obj.restoreObjectArchiveData(this);

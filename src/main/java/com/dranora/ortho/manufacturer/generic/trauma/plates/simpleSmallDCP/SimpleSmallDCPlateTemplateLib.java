@@ -2,7 +2,7 @@ package com.dranora.ortho.manufacturer.generic.trauma.plates.simpleSmallDCP;
 
 import com.dranora.archive.ObjectArchiveStream;
 import com.dranora.archive.ObjectRestoreStream;
-import com.dranora.ortho.archive.DranoRaArchivable;
+import com.dranora.ortho.archive.DranoraArchivable;
 import com.dranora.ortho.manufacturer.TemplateDBRecord;
 import com.dranora.ortho.trauma.plates.PlateTemplateLib;
 import com.dranora.templatedb.MfrTemplateLib;
@@ -13,7 +13,7 @@ import java.io.OptionalDataException;
 import java.util.Iterator;
 import java.util.Vector;
 
-public class SimpleSmallDCPlateTemplateLib extends PlateTemplateLib implements DranoRaArchivable {
+public class SimpleSmallDCPlateTemplateLib extends PlateTemplateLib implements DranoraArchivable {
 
     private Vector mPlateList = new Vector();
     private Vector mScrewList = new Vector();

@@ -6,7 +6,7 @@ import com.dranora.archive.ObjectRestoreStream;
 import java.io.IOException;
 import java.io.OptionalDataException;
 
-public interface DranoRaArchivable {
+public interface DranoraArchivable {
 
     void saveObjectArchiveData(ObjectArchiveStream save)
                 throws IOException, ClassNotFoundException;
