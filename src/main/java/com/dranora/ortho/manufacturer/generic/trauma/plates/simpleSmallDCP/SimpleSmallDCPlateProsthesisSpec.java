@@ -19,13 +19,11 @@ public class SimpleSmallDCPlateProsthesisSpec extends PlateProsthesisSpec {
 
         // Use the resource bundle of this class's package; if the setter
         // is unavailable, keep whatever default applies.
-        Class clazz = getClass();
-        Package pkg = clazz.getPackage();
+        Package pkg = getClass().getPackage();
         if (pkg != null) {
-            String pkgName = pkg.getName();
             try {
 
-                setResourceBundle(pkgName + ".ResBundle");
+                setResourceBundle(pkg.getName() + ".ResBundle");
             }
 
             catch (NoSuchMethodError ex) {
@@ -42,13 +40,11 @@ public class SimpleSmallDCPlateProsthesisSpec extends PlateProsthesisSpec {
 */
 
     public String toString() {
-        String text = "{SimplePlateProsthesisSpec: "
+        return "{SimplePlateProsthesisSpec: "
                         + "LenID=" + getFieldDisplay(10024)
                         + ", mm=" + getFieldMeasureAsFloat(10024)
                         + ", Type=" + getFieldDisplay(10020)
                         + "}";
-
-        return text;
     }
 
 /*
