@@ -1,4 +1,4 @@
-// The start: does the part of Dranora's templating program, which loads this product.
+// Does the part of Dranora's templating program that loads this product.
 import com.dranora.archive.ObjectArchiveStream;
 import com.dranora.archive.ObjectRestoreStream;
 import com.dranora.ortho.manufacturer.Prosthesis;
